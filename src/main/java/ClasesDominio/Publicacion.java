@@ -1,0 +1,4 @@
+package ClasesDominio;
+
+public class Publicacion {
+}
